@@ -14,7 +14,7 @@ public class Noclip extends JavaPlugin {
         saveDefaultConfig();
         getCommand("noclip").setExecutor(new Command_noclip(this));
 
-        Metrics metrics = new Metrics(this, 8036);
+        new Metrics(this, 8036);
         new NoClipManager(this);
     }
 }
